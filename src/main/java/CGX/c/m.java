@@ -1,0 +1,37 @@
+package CGX.c;
+
+import a.b.g;
+
+import javax.microedition.lcdui.Graphics;
+
+/** A page of text, wrapped at spaces to the screen's width. */
+public final class m extends e {
+   private g text;
+   private boolean centred;
+
+   public m(e parent, g title, g text, boolean centred) {
+      super(parent, title);
+      this.text = text;
+      this.centred = centred;
+   }
+
+   public final void Code(Graphics graphics) {
+      super.Code(graphics);
+      String text = this.text.toString();
+      for(int start = 0, row = 0; start < text.length(); ++row) {
+         int end = start;
+         while(end < text.length() && font.substringWidth(text, start, end + 1 - start) <= t.V - 16) {
+            ++end;
+         }
+
+         int space = text.lastIndexOf(' ', end);
+         if(end < text.length() && space > start) {
+            end = space + 1;
+         }
+
+         end = Math.max(end, start + 1);
+         graphics.drawString(text.substring(start, end).trim(), this.centred?t.V / 2:8, 60 + row * 13, Graphics.TOP | (this.centred?Graphics.HCENTER:Graphics.LEFT));
+         start = end;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package CGX;
+
+import static org.junit.Assert.*;
+
+import CGX.c.h;
+import org.junit.Test;
+
+public class ListsTest extends MIDletTest {
+   @Test
+   public void listsChooseOpenAndReturn() throws Exception {
+      h root = (h)screen();
+      press(UP);
+      assertEquals(5, root.Code_5);
+      press(DOWN, DOWN);
+      assertEquals(1, root.Code_5);
+      press(UP, SELECT);
+      assertSame(menu("worldNode"), screen());
+      press(LEFT);
+      assertSame(root, screen());
+      press(RIGHT, DOWN, FIRE);
+      assertSame(menu("towerNode"), screen());
+      press(BACK, BACK);
+      assertSame(root, screen());
+      press(BACK);
+      assertNull(CGX.c.l.Code_5);
+   }
+}

@@ -1,0 +1,51 @@
+package CGX;
+
+import java.lang.reflect.Field;
+
+import javax.microedition.lcdui.Display;
+
+import org.junit.Before;
+
+/**
+ * Starts the real MIDlet in this JVM, as the phone does, and presses its keys. Surefire gives
+ * each test class a JVM of its own, so each class starts the program once.
+ */
+public abstract class MIDletTest {
+   static final int FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, SELECT = -6, BACK = -7;
+   a_2 canvas;
+
+   @Before
+   public void start() throws Exception {
+      org.microemu.app.Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "CGX.Main"});
+      for(int wait = 0; wait < 1000 && !(CGX.c.l.Code_5 != null && CGX.c.l.Code_5.Code); ++wait) {
+         Thread.sleep(10);
+      }
+
+      canvas = (a_2)Display.getDisplay(a_2.Code).getCurrent();
+   }
+
+   /** Presses each key in turn and waits until the frame loop has taken it. */
+   void press(int... keys) throws InterruptedException {
+      for(int key : keys) {
+         canvas.keyPressed(key);
+         while(canvas.pressed != 0) {
+            Thread.sleep(2);
+         }
+
+         synchronized(canvas) {
+         }
+      }
+   }
+
+   /** The screen the menu shows. */
+   static Object screen() {
+      return CGX.c.l.Code_5.Code_6;
+   }
+
+   /** A private field of the menu, such as one of its screens or the open dialog. */
+   static Object menu(String name) throws Exception {
+      Field field = CGX.c.l.class.getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(CGX.c.l.Code_5);
+   }
+}

@@ -1,0 +1,17 @@
+package CGX;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class TextPagesTest extends MIDletTest {
+   @Test
+   public void mainListOpensItsTextPages() throws Exception {
+      press(DOWN, DOWN, FIRE);
+      assertSame(menu("sliderC"), screen());
+      press(BACK, DOWN, RIGHT);
+      assertSame(menu("sliderB"), screen());
+      press(FIRE);
+      assertSame(menu("rootNode"), screen());
+   }
+}

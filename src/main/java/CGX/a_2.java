@@ -1,6 +1,7 @@
 package CGX;
 
 import CGX.a.d_2;
+import CGX.c.Game;
 import CGX.c.i;
 import CGX.c.l;
 import CGX.c.t;
@@ -22,7 +23,7 @@ public final class a_2 extends Canvas implements Runnable {
    public static Object argument;
    private t state;
    volatile int pressed;
-   private boolean running = true;
+   boolean running = true;
 
    public a_2() {
       this.setFullScreenMode(true);
@@ -78,6 +79,20 @@ public final class a_2 extends Canvas implements Runnable {
          this.state.Exceptions();
          Code.notifyDestroyed();
          this.running = false;
+      } else if(made == 1001) {
+         Code_13.Code_9 = l.Code_5.Code_3();
+         Code_13.game = ((Integer)argument).intValue();
+         this.state.Exceptions();
+         this.state = new Game(Code_13.game);
+      } else if(made == 1000) {
+         int score = ((Integer)argument).intValue();
+         Code_13.score = score;
+         if(Code_13.Code_9 == 1 && score > CGX.b.f.towerRecords[Code_13.game]) {
+            CGX.b.f.towerRecords[Code_13.game] = score;
+         }
+
+         B = 7;
+         this.state = new l();
       }
    }
 

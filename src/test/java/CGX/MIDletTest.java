@@ -3,6 +3,7 @@ package CGX;
 import java.lang.reflect.Field;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
 
@@ -13,18 +14,27 @@ import org.junit.Before;
 public abstract class MIDletTest {
    static final int FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, SELECT = -6, BACK = -7;
    a_2 canvas;
+   Image phone;
 
    @Before
    public void start() throws Exception {
       org.microemu.app.Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "CGX.Main"});
+      waitForMenu();
+      canvas = (a_2)Display.getDisplay(a_2.Code).getCurrent();
+      phone = Image.createImage(canvas.getWidth(), canvas.getHeight());
+   }
+
+   /** Waits until a menu is up and loaded. */
+   static void waitForMenu() throws InterruptedException {
       for(int wait = 0; wait < 1000 && !(CGX.c.l.Code_5 != null && CGX.c.l.Code_5.Code); ++wait) {
          Thread.sleep(10);
       }
-
-      canvas = (a_2)Display.getDisplay(a_2.Code).getCurrent();
    }
 
-   /** Presses each key in turn and waits until the frame loop has taken it. */
+   /**
+    * Presses each key in turn, waits until the frame loop has taken it, then draws the screen it
+    * leads to while the program runs.
+    */
    void press(int... keys) throws InterruptedException {
       for(int key : keys) {
          canvas.keyPressed(key);
@@ -33,6 +43,10 @@ public abstract class MIDletTest {
          }
 
          synchronized(canvas) {
+         }
+
+         if(canvas.running) {
+            canvas.paint(phone.getGraphics());
          }
       }
    }

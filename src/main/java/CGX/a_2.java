@@ -91,6 +91,11 @@ public final class a_2 extends Canvas implements Runnable {
             CGX.b.f.towerRecords[Code_13.game] = score;
          }
 
+         if(CGX.b.l.Code_3()) {
+            CGX.b.l.Code.total += score;
+            ++CGX.b.l.Code.Code_2;
+         }
+
          B = 7;
          this.state = new l();
       }

@@ -38,4 +38,19 @@ public class RulesTest {
       name.Code(new g("B"));
       assertEquals("AB", name.toString());
    }
+
+   @Test
+   public void careerRecordOnlyRises() {
+      CGX.b.l career = new CGX.b.l();
+      career.Code(2);
+      career.total = 5;
+      CGX.b.f.I();
+      career = new CGX.b.l();
+      career.Code(2);
+      career.total = 4;
+      career.Code_5 = new g("B");
+      CGX.b.f.I();
+      assertEquals(5, CGX.b.f.careerRecords[2]);
+      assertNull(CGX.b.f.careerNames[2]);
+   }
 }

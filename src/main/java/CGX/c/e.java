@@ -48,6 +48,6 @@ public class e {
 
    // a centred line of text below the title
    final void line(Graphics graphics, String text, int row) {
-      graphics.drawString(text, t.V / 2, 60 + row * 13, Graphics.TOP | Graphics.HCENTER);
+      graphics.drawString(text, t.V / 2, 60 + row * 12, Graphics.TOP | Graphics.HCENTER);
    }
 }

@@ -30,7 +30,7 @@ public final class m extends e {
          }
 
          end = Math.max(end, start + 1);
-         graphics.drawString(text.substring(start, end).trim(), this.centred?t.V / 2:8, 60 + row * 13, Graphics.TOP | (this.centred?Graphics.HCENTER:Graphics.LEFT));
+         graphics.drawString(text.substring(start, end).trim(), this.centred?t.V / 2:8, 60 + row * 12, Graphics.TOP | (this.centred?Graphics.HCENTER:Graphics.LEFT));
          start = end;
       }
    }

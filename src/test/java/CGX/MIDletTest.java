@@ -38,7 +38,7 @@ public abstract class MIDletTest {
    void press(int... keys) throws InterruptedException {
       for(int key : keys) {
          canvas.keyPressed(key);
-         while(canvas.pressed != 0) {
+         for(int wait = 0; wait < 2000 && canvas.pressed != 0; ++wait) {
             Thread.sleep(2);
          }
 

@@ -12,7 +12,7 @@ import javax.microedition.media.Player;
 public final class d {
    public int playing = -1;
    public boolean paused;
-   private Player[] players = new Player[0];
+   private Player[] players;
 
    public final void Code(int count) {
       this.players = new Player[count];

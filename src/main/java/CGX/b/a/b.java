@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
 public final class b extends e {
    public int V;
    public int I;
-   public CGX.b.a_2 Code = new CGX.b.a_2(0, 0);
+   public CGX.b.a_2 Code;
    public boolean V_3;
    public int Code_3;
    private a.a.b frames;

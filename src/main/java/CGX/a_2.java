@@ -101,13 +101,13 @@ public final class a_2 extends Canvas implements Runnable {
       }
    }
 
-   protected final void paint(Graphics graphics) {
-      synchronized(this) {
-         this.state.Code(graphics);
-      }
+   // These three wait for the frame in hand: a key pressed while a frame takes the last one is
+   // not lost, and no state is drawn or paused half-way through an update.
+   protected final synchronized void paint(Graphics graphics) {
+      this.state.Code(graphics);
    }
 
-   protected final void keyPressed(int keyCode) {
+   protected final synchronized void keyPressed(int keyCode) {
       if(keyCode == -6) {
          this.pressed = FIRE;
       } else if(keyCode == -7 || keyCode == -8) {
@@ -117,9 +117,7 @@ public final class a_2 extends Canvas implements Runnable {
       }
    }
 
-   protected final void hideNotify() {
-      synchronized(this) {
-         this.state.Code();
-      }
+   protected final synchronized void hideNotify() {
+      this.state.Code();
    }
 }

@@ -30,7 +30,7 @@ public final class a_2 extends Canvas implements Runnable {
       t.V = this.getWidth();
       t.Exceptions = this.getHeight();
       CGX.b.k.Exceptions = new CGX.b.a_2(8, t.Exceptions - 8);
-      CGX.b.k.Code = new CGX.b.a_2(t.V - 18, t.Exceptions - 8);
+      CGX.b.k.Code = new CGX.b.a_2(t.V - 8, t.Exceptions - 8);
       String mode = Code.getAppProperty("More-Mode");
       if(mode != null) {
          CGX.b.f.I_2 = Integer.parseInt(mode.trim());

@@ -14,5 +14,8 @@ public class StartTest extends MIDletTest {
       assertEquals(0, CGX.b.f.Code_6.playing);
       press(DOWN);
       assertEquals(1, list.Code_5);
+      int[] pixel = new int[1];
+      phone.getRGB(pixel, 0, 1, CGX.b.k.Code.Code, CGX.b.k.Code.Exceptions, 1, 1);
+      assertEquals("the back softkey is centred on its point", 0xfafafa, pixel[0] & 0xffffff);
    }
 }

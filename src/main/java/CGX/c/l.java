@@ -784,9 +784,9 @@ public final class l extends t implements j {
    }
 
    public final void Exceptions(Graphics graphics, int unused) {
-      // Frame 3 is offset to the right by half of Code(3, 2), the mirror of frame 2, and up by
+      // Frame 3 is placed left of CGX.b.k.Code by half of Code(3, 2), as frame 2 is, and up by
       // half of Code(3, 3).
-      int x = CGX.b.k.Code.Code + this.Code_7.Code(3, 2) / 2;
+      int x = CGX.b.k.Code.Code - this.Code_7.Code(3, 2) / 2;
       int y = CGX.b.k.Code.Exceptions - this.Code_7.Code(3, 3) / 2;
       this.Code_7.Code(graphics, x, y, 3);
    }

@@ -4,7 +4,7 @@ package CGX.c;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class Game extends t {
+public final class Game extends State {
    private int index;
    private int score;
 
@@ -12,18 +12,18 @@ public final class Game extends t {
       this.index = index;
    }
 
-   public final void Code(int delta) {
-      if(CGX.a_2.key == Canvas.FIRE) {
-         this.Code(1000, new Integer(this.score));
-      } else if(CGX.a_2.key != 0) {
+   public final void update(int delta) {
+      if(CGX.MainCanvas.key == Canvas.FIRE) {
+         this.request(1000, new Integer(this.score));
+      } else if(CGX.MainCanvas.key != 0) {
          ++this.score;
       }
    }
 
-   public final void Code(Graphics graphics) {
+   public final void draw(Graphics graphics) {
       graphics.setColor(0);
-      graphics.fillRect(0, 0, V, Exceptions);
+      graphics.fillRect(0, 0, width, height);
       graphics.setColor(16777215);
-      graphics.drawString(this.index + " " + this.score, V / 2, Exceptions / 2, Graphics.TOP | Graphics.HCENTER);
+      graphics.drawString(this.index + " " + this.score, width / 2, height / 2, Graphics.TOP | Graphics.HCENTER);
    }
 }

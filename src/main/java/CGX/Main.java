@@ -5,12 +5,12 @@ import javax.microedition.midlet.MIDlet;
 
 /** The MIDlet: shows the game's canvas. */
 public final class Main extends MIDlet {
-   private a_2 canvas;
+   private MainCanvas canvas;
 
    protected final void startApp() {
-      a_2.Code = this;
+      MainCanvas.midlet = this;
       if(this.canvas == null) {
-         this.canvas = new a_2();
+         this.canvas = new MainCanvas();
       }
 
       Display.getDisplay(this).setCurrent(this.canvas);

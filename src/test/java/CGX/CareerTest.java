@@ -2,38 +2,38 @@ package CGX;
 
 import static org.junit.Assert.*;
 
-import CGX.b.f;
-import CGX.c.p;
-import CGX.c.s;
+import CGX.b.Settings;
+import CGX.c.NextGame;
+import CGX.c.CareerRecord;
 import org.junit.Test;
 
 public class CareerTest extends MIDletTest {
    @Test
    public void careerPlaysItsSevenGamesAndKeepsItsRecord() throws Exception {
       press(FIRE, FIRE);
-      assertSame(menu("setupNode"), screen());
-      CGX.b.l first = CGX.b.l.Code;
+      assertSame(menu("difficultyNode"), screen());
+      CGX.b.Career first = CGX.b.Career.current;
       press(BACK, FIRE);
-      assertSame(menu("menuConfirm"), menu("overlay"));
+      assertSame(menu("newCareerDialog"), menu("overlay"));
       press(DOWN, FIRE);
-      assertNotSame(first, CGX.b.l.Code);
+      assertNotSame(first, CGX.b.Career.current);
       press(DOWN, FIRE, UP, RIGHT, UP, UP, FIRE);
-      assertEquals("AB", CGX.b.l.Code.Code_5.toString());
-      assertEquals(1, CGX.b.l.Code.difficulty);
+      assertEquals("AB", CGX.b.Career.current.name.toString());
+      assertEquals(1, CGX.b.Career.current.difficulty);
 
       for(int game = 0; game < 7; ++game) {
-         assertSame(CGX.c.l.Code_5.Code_2(CGX.b.l.Code_3[game]), ((p)screen()).Code);
+         assertSame(CGX.c.Menu.current.item(CGX.b.Career.games[game]), ((NextGame)screen()).item);
          press(FIRE, UP, FIRE);
          waitForMenu();
-         assertEquals(CGX.b.l.Code_3[game], a_2.Code_13.game);
+         assertEquals(CGX.b.Career.games[game], MainCanvas.game.index);
          press(game == 1?BACK:FIRE);
          if(game != 1) {
-            assertSame(menu("firstOption"), screen());
+            assertSame(menu("careerStep"), screen());
             press(FIRE);
          }
 
-         assertSame(menu("continueScreen"), screen());
-         assertEquals(game + 1, CGX.b.l.Code.Code_2);
+         assertSame(menu("overview"), screen());
+         assertEquals(game + 1, CGX.b.Career.current.played);
          if(game == 3) {
             press(BACK, DOWN, FIRE, DOWN, FIRE);
          }
@@ -41,11 +41,11 @@ public class CareerTest extends MIDletTest {
          press(FIRE);
       }
 
-      assertNull(CGX.b.l.Code);
-      assertSame(menu("worldNode"), screen());
-      assertEquals(7, f.careerRecords[1]);
+      assertNull(CGX.b.Career.current);
+      assertSame(menu("playNode"), screen());
+      assertEquals(7, Settings.careerRecords[1]);
       press(BACK, DOWN, FIRE, FIRE, DOWN, FIRE);
-      assertEquals(1, ((s)screen()).C);
-      assertEquals("AB", f.careerNames[1].toString());
+      assertEquals(1, ((CareerRecord)screen()).difficulty);
+      assertEquals("AB", Settings.careerNames[1].toString());
    }
 }

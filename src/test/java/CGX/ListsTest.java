@@ -10,11 +10,11 @@ public class ListsTest extends MIDletTest {
    public void listsChooseOpenAndReturn() throws Exception {
       h root = (h)screen();
       press(UP);
-      assertEquals(5, root.Code_5);
+      assertEquals(5, root.selected);
       press(DOWN, DOWN);
-      assertEquals(1, root.Code_5);
+      assertEquals(1, root.selected);
       press(UP, SELECT);
-      assertSame(menu("worldNode"), screen());
+      assertSame(menu("playNode"), screen());
       press(LEFT);
       assertSame(root, screen());
       press(RIGHT, DOWN, FIRE);
@@ -22,6 +22,6 @@ public class ListsTest extends MIDletTest {
       press(BACK, BACK);
       assertSame(root, screen());
       press(BACK);
-      assertNull(CGX.c.l.Code_5);
+      assertNull(CGX.c.Menu.current);
    }
 }

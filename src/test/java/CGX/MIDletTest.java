@@ -13,20 +13,20 @@ import org.junit.Before;
  */
 public abstract class MIDletTest {
    static final int FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, SELECT = -6, BACK = -7;
-   a_2 canvas;
+   MainCanvas canvas;
    Image phone;
 
    @Before
    public void start() throws Exception {
       org.microemu.app.Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "CGX.Main"});
       waitForMenu();
-      canvas = (a_2)Display.getDisplay(a_2.Code).getCurrent();
+      canvas = (MainCanvas)Display.getDisplay(MainCanvas.midlet).getCurrent();
       phone = Image.createImage(canvas.getWidth(), canvas.getHeight());
    }
 
    /** Waits until a menu is up and loaded. */
    static void waitForMenu() throws InterruptedException {
-      for(int wait = 0; wait < 1000 && !(CGX.c.l.Code_5 != null && CGX.c.l.Code_5.Code); ++wait) {
+      for(int wait = 0; wait < 1000 && !(CGX.c.Menu.current != null && CGX.c.Menu.current.loaded); ++wait) {
          Thread.sleep(10);
       }
    }
@@ -53,13 +53,13 @@ public abstract class MIDletTest {
 
    /** The screen the menu shows. */
    static Object screen() {
-      return CGX.c.l.Code_5.Code_6;
+      return CGX.c.Menu.current.screen;
    }
 
    /** A private field of the menu, such as one of its screens or the open dialog. */
    static Object menu(String name) throws Exception {
-      Field field = CGX.c.l.class.getDeclaredField(name);
+      Field field = CGX.c.Menu.class.getDeclaredField(name);
       field.setAccessible(true);
-      return field.get(CGX.c.l.Code_5);
+      return field.get(CGX.c.Menu.current);
    }
 }

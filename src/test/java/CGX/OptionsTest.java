@@ -2,9 +2,9 @@ package CGX;
 
 import static org.junit.Assert.*;
 
-import CGX.b.f;
-import CGX.c.o;
-import a.b.b;
+import CGX.b.Settings;
+import CGX.c.Item;
+import a.b.Loader;
 import org.junit.Test;
 
 public class OptionsTest extends MIDletTest {
@@ -12,23 +12,23 @@ public class OptionsTest extends MIDletTest {
    public void soundRecordsAndTextPage() throws Exception {
       press(UP, UP, FIRE);
       assertSame(menu("optionsNode"), screen());
-      o sound = (o)menu("wayItem");
+      Item sound = (Item)menu("soundItem");
       press(FIRE);
-      assertSame(b.Code_13[61], sound.Code);
-      assertEquals(-1, f.Code_6.playing);
+      assertSame(Loader.texts[61], sound.label);
+      assertEquals(-1, Settings.player.playing);
       press(FIRE);
-      assertSame(b.Code_13[60], sound.Code);
-      assertEquals(0, f.Code_6.playing);
+      assertSame(Loader.texts[60], sound.label);
+      assertEquals(0, Settings.player.playing);
 
-      f.towerRecords[3] = 9;
+      Settings.towerRecords[3] = 9;
       press(DOWN, FIRE, FIRE);
-      assertEquals(9, f.towerRecords[3]);
+      assertEquals(9, Settings.towerRecords[3]);
       press(FIRE, DOWN, FIRE);
       assertNull(menu("overlay"));
-      assertEquals(0, f.towerRecords[3]);
+      assertEquals(0, Settings.towerRecords[3]);
 
       press(DOWN, FIRE);
-      assertSame(menu("sliderA"), screen());
+      assertSame(menu("optionsPage"), screen());
       press(FIRE);
       assertSame(menu("optionsNode"), screen());
    }

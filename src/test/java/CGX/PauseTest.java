@@ -2,18 +2,18 @@ package CGX;
 
 import static org.junit.Assert.*;
 
-import CGX.b.f;
+import CGX.b.Settings;
 import org.junit.Test;
 
 public class PauseTest extends MIDletTest {
    @Test
    public void hidingPausesUntilAChoice() throws Exception {
       canvas.hideNotify();
-      assertSame(menu("menuResume"), menu("overlay"));
-      assertTrue(f.Code_6.paused);
+      assertSame(menu("resumeDialog"), menu("overlay"));
+      assertTrue(Settings.player.paused);
       press(DOWN, FIRE);
       assertNull(menu("overlay"));
-      assertFalse(f.Code_6.paused);
-      assertEquals(0, f.Code_6.playing);
+      assertFalse(Settings.player.paused);
+      assertEquals(0, Settings.player.playing);
    }
 }

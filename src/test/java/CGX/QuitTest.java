@@ -8,11 +8,11 @@ public class QuitTest extends MIDletTest {
    @Test
    public void quitAsksFirst() throws Exception {
       press(UP, FIRE);
-      assertSame(menu("menuMain"), menu("overlay"));
+      assertSame(menu("confirmDialog"), menu("overlay"));
       press(UP, FIRE);
       assertNull(menu("overlay"));
-      assertNotNull(CGX.c.l.Code_5);
+      assertNotNull(CGX.c.Menu.current);
       press(FIRE, DOWN, DOWN, FIRE);
-      assertNull(CGX.c.l.Code_5);
+      assertNull(CGX.c.Menu.current);
    }
 }

@@ -8,9 +8,9 @@ public class TextPagesTest extends MIDletTest {
    @Test
    public void mainListOpensItsTextPages() throws Exception {
       press(DOWN, DOWN, FIRE);
-      assertSame(menu("sliderC"), screen());
+      assertSame(menu("firstPage"), screen());
       press(BACK, DOWN, RIGHT);
-      assertSame(menu("sliderB"), screen());
+      assertSame(menu("secondPage"), screen());
       press(FIRE);
       assertSame(menu("rootNode"), screen());
    }

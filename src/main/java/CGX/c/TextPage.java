@@ -1,26 +1,26 @@
 package CGX.c;
 
-import a.b.g;
+import a.b.Text;
 
 import javax.microedition.lcdui.Graphics;
 
 /** A page of text, wrapped at spaces to the screen's width. */
-public final class m extends e {
-   private g text;
+public final class TextPage extends Screen {
+   private Text text;
    private boolean centred;
 
-   public m(e parent, g title, g text, boolean centred) {
+   public TextPage(Screen parent, Text title, Text text, boolean centred) {
       super(parent, title);
       this.text = text;
       this.centred = centred;
    }
 
-   public final void Code(Graphics graphics) {
-      super.Code(graphics);
+   public final void draw(Graphics graphics) {
+      super.draw(graphics);
       String text = this.text.toString();
       for(int start = 0, row = 0; start < text.length(); ++row) {
          int end = start;
-         while(end < text.length() && font.substringWidth(text, start, end + 1 - start) <= t.V - 16) {
+         while(end < text.length() && font.substringWidth(text, start, end + 1 - start) <= State.width - 16) {
             ++end;
          }
 
@@ -30,7 +30,7 @@ public final class m extends e {
          }
 
          end = Math.max(end, start + 1);
-         graphics.drawString(text.substring(start, end).trim(), this.centred?t.V / 2:8, 60 + row * 12, Graphics.TOP | (this.centred?Graphics.HCENTER:Graphics.LEFT));
+         graphics.drawString(text.substring(start, end).trim(), this.centred?State.width / 2:8, 60 + row * 12, Graphics.TOP | (this.centred?Graphics.HCENTER:Graphics.LEFT));
          start = end;
       }
    }

@@ -1,50 +1,50 @@
 package CGX;
 
-import CGX.a.d_2;
+import CGX.a.CurrentGame;
 import CGX.c.Game;
-import CGX.c.i;
-import CGX.c.l;
-import CGX.c.t;
+import CGX.c.Loading;
+import CGX.c.Menu;
+import CGX.c.State;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
 
 /** The game's canvas: runs the state in hand once a frame, with the key pressed since the last. */
-public final class a_2 extends Canvas implements Runnable {
+public final class MainCanvas extends Canvas implements Runnable {
    public static final int BACK = -1;
-   public static MIDlet Code;
-   public static t Code_11;
-   public static d_2 Code_13;
-   public static int B = 0;
-   public static int C = 0;
+   public static MIDlet midlet;
+   public static State loading;
+   public static CurrentGame game;
+   public static int screen = 0;
+   public static int selection = 0;
    public static int key;
    public static int request;
    public static Object argument;
-   private t state;
+   private State state;
    volatile int pressed;
    boolean running = true;
 
-   public a_2() {
+   public MainCanvas() {
       this.setFullScreenMode(true);
-      t.V = this.getWidth();
-      t.Exceptions = this.getHeight();
-      CGX.b.k.Exceptions = new CGX.b.a_2(8, t.Exceptions - 8);
-      CGX.b.k.Code = new CGX.b.a_2(t.V - 8, t.Exceptions - 8);
-      String mode = Code.getAppProperty("More-Mode");
+      State.width = this.getWidth();
+      State.height = this.getHeight();
+      CGX.b.Util.selectKey = new CGX.b.Point(8, State.height - 8);
+      CGX.b.Util.backKey = new CGX.b.Point(State.width - 8, State.height - 8);
+      String mode = midlet.getAppProperty("More-Mode");
       if(mode != null) {
-         CGX.b.f.I_2 = Integer.parseInt(mode.trim());
+         CGX.b.Settings.moreMode = Integer.parseInt(mode.trim());
       }
 
-      String url = Code.getAppProperty("More-URL");
+      String url = midlet.getAppProperty("More-URL");
       if(url != null) {
-         CGX.b.f.Code_12 = url.trim();
+         CGX.b.Settings.moreUrl = url.trim();
       }
 
-      a.a_2.Code_4.Code_6(new long[]{2356738971049L, 2097385664178L});
-      Code_13 = new d_2();
-      Code_11 = new i();
-      this.state = new l();
+      a.Engine.loader.load(new long[]{2356738971049L, 2097385664178L});
+      game = new CurrentGame();
+      loading = new Loading();
+      this.state = new Menu();
       new Thread(this).start();
    }
 
@@ -55,7 +55,7 @@ public final class a_2 extends Canvas implements Runnable {
          synchronized(this) {
             key = this.pressed;
             this.pressed = 0;
-            this.state.Code((int)(now - last));
+            this.state.update((int)(now - last));
             key = 0;
             int made = request;
             request = 0;
@@ -76,35 +76,35 @@ public final class a_2 extends Canvas implements Runnable {
 
    private void answer(int made, Object argument) {
       if(made == 2) {
-         this.state.Exceptions();
-         Code.notifyDestroyed();
+         this.state.leave();
+         midlet.notifyDestroyed();
          this.running = false;
       } else if(made == 1001) {
-         Code_13.Code_9 = l.Code_5.Code_3();
-         Code_13.game = ((Integer)argument).intValue();
-         this.state.Exceptions();
-         this.state = new Game(Code_13.game);
+         game.origin = Menu.current.origin();
+         game.index = ((Integer)argument).intValue();
+         this.state.leave();
+         this.state = new Game(game.index);
       } else if(made == 1000) {
          int score = ((Integer)argument).intValue();
-         Code_13.score = score;
-         if(Code_13.Code_9 == 1 && score > CGX.b.f.towerRecords[Code_13.game]) {
-            CGX.b.f.towerRecords[Code_13.game] = score;
+         game.score = score;
+         if(game.origin == 1 && score > CGX.b.Settings.towerRecords[game.index]) {
+            CGX.b.Settings.towerRecords[game.index] = score;
          }
 
-         if(CGX.b.l.Code_3()) {
-            CGX.b.l.Code.total += score;
-            ++CGX.b.l.Code.Code_2;
+         if(CGX.b.Career.active()) {
+            CGX.b.Career.current.total += score;
+            ++CGX.b.Career.current.played;
          }
 
-         B = 7;
-         this.state = new l();
+         screen = 7;
+         this.state = new Menu();
       }
    }
 
    // These three wait for the frame in hand: a key pressed while a frame takes the last one is
    // not lost, and no state is drawn or paused half-way through an update.
    protected final synchronized void paint(Graphics graphics) {
-      this.state.Code(graphics);
+      this.state.draw(graphics);
    }
 
    protected final synchronized void keyPressed(int keyCode) {
@@ -118,6 +118,6 @@ public final class a_2 extends Canvas implements Runnable {
    }
 
    protected final synchronized void hideNotify() {
-      this.state.Code();
+      this.state.pause();
    }
 }

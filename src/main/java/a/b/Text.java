@@ -1,14 +1,14 @@
 package a.b;
 
 /** A text of the text table, or one made from pieces. */
-public final class g {
+public final class Text {
    private String text;
 
-   public g(String text) {
+   public Text(String text) {
       this.text = text;
    }
 
-   public final void Code(g more) {
+   public final void append(Text more) {
       this.text = this.text + more.text;
    }
 

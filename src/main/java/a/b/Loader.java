@@ -12,15 +12,15 @@ import javax.microedition.lcdui.Image;
  * Loads each resource res/<id> on a thread of its own and keeps its bytes, or the object made
  * from them, until the id is dropped.
  */
-public final class b implements Runnable {
-   public static g[] Code_13;
+public final class Loader implements Runnable {
+   public static Text[] texts;
    private Hashtable held = new Hashtable();
    private Vector queue = new Vector();
    private int queued;
    private int loaded;
    private boolean loading;
 
-   public b() {
+   public Loader() {
       String text;
       try {
          text = new String(this.read("text"), "UTF-8");
@@ -30,14 +30,14 @@ public final class b implements Runnable {
 
       Vector lines = new Vector();
       for(int start = 0, end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {
-         lines.addElement(new g(text.substring(start, end)));
+         lines.addElement(new Text(text.substring(start, end)));
       }
 
-      Code_13 = new g[lines.size()];
-      lines.copyInto(Code_13);
+      texts = new Text[lines.size()];
+      lines.copyInto(texts);
    }
 
-   public final synchronized void Code_6(long[] ids) {
+   public final synchronized void load(long[] ids) {
       if(this.queue.isEmpty()) {
          this.queued = 0;
          this.loaded = 0;
@@ -57,17 +57,17 @@ public final class b implements Runnable {
       }
    }
 
-   public final synchronized void Exceptions(long[] ids) {
+   public final synchronized void release(long[] ids) {
       for(int index = 0; index < ids.length; ++index) {
          this.held.remove(new Long(ids[index]));
       }
    }
 
-   public final synchronized int I() {
+   public final synchronized int state() {
       return this.queue.isEmpty()?2:1;
    }
 
-   public final synchronized int V() {
+   public final synchronized int percent() {
       return this.queued == 0?100:this.loaded * 100 / this.queued;
    }
 
@@ -98,12 +98,12 @@ public final class b implements Runnable {
       }
    }
 
-   public final Image Code(long id) {
+   public final Image image(long id) {
       return (Image)this.make(id, false);
    }
 
-   public final a.a.b Code_2(long id) {
-      return (a.a.b)this.make(id, true);
+   public final a.a.Frames frames(long id) {
+      return (a.a.Frames)this.make(id, true);
    }
 
    public final synchronized byte[] data(long id) {
@@ -116,7 +116,7 @@ public final class b implements Runnable {
       Object value = this.held.get(key);
       if(value instanceof byte[]) {
          byte[] data = (byte[])value;
-         value = frames?(Object)new a.a.b(data):Image.createImage(data, 0, data.length);
+         value = frames?(Object)new a.a.Frames(data):Image.createImage(data, 0, data.length);
          this.held.put(key, value);
       }
 

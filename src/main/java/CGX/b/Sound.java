@@ -9,16 +9,16 @@ import javax.microedition.media.Player;
  * Plays one sound at a time from its slots. A phone without sound, or a player that fails, is
  * passed over: playing and paused still tell what would be heard.
  */
-public final class d {
+public final class Sound {
    public int playing = -1;
    public boolean paused;
    private Player[] players;
 
-   public final void Code(int count) {
+   public final void create(int count) {
       this.players = new Player[count];
    }
 
-   public final void Code(a.b.b loader, long[] ids, int[] kinds) {
+   public final void load(a.b.Loader loader, long[] ids, int[] kinds) {
       for(int index = 0; index < ids.length; ++index) {
          try {
             this.players[index] = Manager.createPlayer(new ByteArrayInputStream(loader.data(ids[index])), kinds[index] == 1?"audio/midi":"audio/x-wav");
@@ -29,7 +29,7 @@ public final class d {
    }
 
    public final void play(int slot, int loops) {
-      this.Code_3();
+      this.stop();
       this.playing = slot;
       try {
          this.players[slot].setLoopCount(loops);
@@ -39,21 +39,21 @@ public final class d {
       this.act(this.players[slot], 1);
    }
 
-   public final void Code() {
+   public final void pause() {
       if(this.playing >= 0 && !this.paused) {
          this.paused = true;
          this.act(this.players[this.playing], 0);
       }
    }
 
-   public final void Exceptions() {
+   public final void resume() {
       if(this.paused) {
          this.paused = false;
          this.act(this.players[this.playing], 1);
       }
    }
 
-   public final void Code_3() {
+   public final void stop() {
       if(this.playing >= 0) {
          this.act(this.players[this.playing], 0);
          this.playing = -1;
@@ -61,8 +61,8 @@ public final class d {
       }
    }
 
-   public final void V() {
-      this.Code_3();
+   public final void close() {
+      this.stop();
       for(int index = 0; index < this.players.length; ++index) {
          this.act(this.players[index], 2);
       }

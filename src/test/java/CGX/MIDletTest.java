@@ -24,9 +24,9 @@ public abstract class MIDletTest {
       phone = Image.createImage(canvas.getWidth(), canvas.getHeight());
    }
 
-   /** Waits until a menu is up and loaded. */
+   /** Waits until a menu is up, loaded and showing its screen. */
    static void waitForMenu() throws InterruptedException {
-      for(int wait = 0; wait < 1000 && !(CGX.c.Menu.current != null && CGX.c.Menu.current.loaded); ++wait) {
+      for(int wait = 0; wait < 1000 && !(CGX.c.Menu.current != null && CGX.c.Menu.current.screen != null); ++wait) {
          Thread.sleep(10);
       }
    }

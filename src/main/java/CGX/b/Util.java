@@ -10,10 +10,10 @@ public final class Util {
    }
 
    public static int sin(int degrees) {
-      return (int)(Math.sin(Math.toRadians((double)degrees)) * 65536.0D);
+      return (int)(Math.sin(Math.toRadians(degrees)) * 65536.0D);
    }
 
    public static int cos(int degrees) {
-      return (int)(Math.cos(Math.toRadians((double)degrees)) * 65536.0D);
+      return (int)(Math.cos(Math.toRadians(degrees)) * 65536.0D);
    }
 }

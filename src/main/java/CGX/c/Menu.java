@@ -6,7 +6,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.midlet.MIDlet;
 
 public final class Menu extends State implements Listener {
    private long[] sceneIds = new long[]{2548133524334L, 2611518605727L, 2740664498189L, 2807279440721L, 2870574015542L, 2935666740658L, 2999590462109L, 3063733652268L};
@@ -129,7 +128,7 @@ public final class Menu extends State implements Listener {
             // Integer division: a delta under 10 adds nothing and the remainder is lost, so delta
             // 16 adds 1.
             this.elapsed += delta / 10;
-            ((CGX.b.a.Particles)this.particles).topSpeed = new CGX.b.Point(2, 2);
+            this.particles.topSpeed = new CGX.b.Point(2, 2);
             // move the emitter along three fixed-point curves around the screen centre
             int quarterWidth = a.d.a.Fixed.fixed(width / 4);
             int quarterHeight = a.d.a.Fixed.fixed(height / 4);
@@ -156,9 +155,9 @@ public final class Menu extends State implements Listener {
             this.particles.position.y = a.d.a.Fixed.multiply(pathY, quarterHeight);
             this.particles.position.y += a.d.a.Fixed.fixed(height / 2);
             this.particles.update(delta / 3);
-            ((CGX.b.a.Emitter)this.particles).emitting = true;
+            this.particles.emitting = true;
          } else {
-            ((CGX.b.a.Emitter)this.particles).emitting = false;
+            this.particles.emitting = false;
             this.particles.update(delta);
          }
 
@@ -166,7 +165,6 @@ public final class Menu extends State implements Listener {
          this.mascot.update(delta);
       } else if(loader.state() == 2) {
          Menu self = this;
-         loader = a.Engine.loader;
          new CGX.b.Sprite(loader.image(2356738971049L), 4, 4);
          self.banner = loader.image(2740664498189L);
          self.marks = loader.frames(2548133524334L);
@@ -213,10 +211,10 @@ public final class Menu extends State implements Listener {
          self.particles = new CGX.b.a.Particles(80, a.Engine.loader.frames(2097385664178L));
          self.particles.frame = 1;
          self.particles.life = 1500;
-         ((CGX.b.a.Particles)self.particles).topSpeed = new CGX.b.Point(85, 85);
+         self.particles.topSpeed = new CGX.b.Point(85, 85);
          self.particles.falling = true;
          self.particles.rate = 4;
-         ((CGX.b.a.Emitter)self.particles).emitting = false;
+         self.particles.emitting = false;
          Menu menu = self;
          self.rootNode = new h(null, a.b.Loader.texts[14]);
          menu.playNode = new h(menu.rootNode, a.b.Loader.texts[30]);
@@ -271,8 +269,8 @@ public final class Menu extends State implements Listener {
          menu.quitItem.opens = false;
          menu.newCareerItem.opens = false;
          menu.overview.marksPlayed = true;
-         ((Screen)menu.results).showsBack = false;
-         ((Screen)menu.careerStep).showsBack = false;
+         menu.results.showsBack = false;
+         menu.careerStep.showsBack = false;
          menu.optionsPage.showsSelect = false;
          menu.secondPage.showsSelect = false;
          menu.firstPage.showsSelect = false;
@@ -399,25 +397,21 @@ public final class Menu extends State implements Listener {
 
    public final void draw(Graphics graphics) {
       if(super.loaded) {
-         Graphics g2 = graphics;
-         Menu self = this;
          // the sky fills everything above the banner
          int groundY = height - this.banner.getHeight();
-         g2.setColor(13852708);
-         g2.fillRect(0, 0, width, groundY);
+         graphics.setColor(13852708);
+         graphics.fillRect(0, 0, width, groundY);
          int index = 0;
 
          // Draw order is the layering: sky, clouds, banner, the footer directly above it, mascot,
          // particles, current screen, and the overlay last so it sits on top.
          while(true) {
             if(index >= this.clouds.length) {
-               g2.drawImage(this.banner, 0, groundY, 0);
+               graphics.drawImage(this.banner, 0, groundY, 0);
                int footerHeight = this.footer.getHeight();
-               g2 = graphics;
-               self = this;
                groundY -= footerHeight;
-               g2.drawImage(this.footer, 0, groundY, 0);
-               self.mascot.draw(g2, 93, height - self.mascot.height - 4);
+               graphics.drawImage(this.footer, 0, groundY, 0);
+               this.mascot.draw(graphics, 93, height - this.mascot.height - 4);
                this.particles.draw(graphics);
                this.screen.draw(graphics);
                if(this.overlay != null) {
@@ -427,7 +421,7 @@ public final class Menu extends State implements Listener {
             }
 
             Cloud cloud = this.clouds[index];
-            g2.drawImage(cloud.image, cloud.x, cloud.y, 0);
+            graphics.drawImage(cloud.image, cloud.x, cloud.y, 0);
             ++index;
          }
       } else {
@@ -465,7 +459,7 @@ public final class Menu extends State implements Listener {
                name = new a.b.Text("");
             }
 
-            name.append(new a.b.Text(new StringBuffer().append("").append(chars[index]).toString()));
+            name.append(new a.b.Text(String.valueOf(chars[index])));
          }
 
          profile.name = name == null?new a.b.Text("PLAYER"):name;
@@ -719,8 +713,8 @@ public final class Menu extends State implements Listener {
                this.screen.open();
             }
          }
-      } else if(((Screen)this.screen).parent != null) {
-         this.screen = ((Screen)this.screen).parent;
+      } else if(this.screen.parent != null) {
+         this.screen = this.screen.parent;
          this.screen.open();
       }
 
@@ -755,7 +749,7 @@ public final class Menu extends State implements Listener {
             if(dialog.choice == 2) {
                // Any exception from platformRequest is ignored, and request(2, null) runs either way.
                try {
-                  ((MIDlet)CGX.MainCanvas.midlet).platformRequest(CGX.b.Settings.moreUrl);
+                  CGX.MainCanvas.midlet.platformRequest(CGX.b.Settings.moreUrl);
                } catch (Exception ignored) {
                }
 
@@ -823,8 +817,6 @@ public final class Menu extends State implements Listener {
    }
 
    static {
-      int[] rgbA = new int[]{210, 96, 36};
-      int[] rgbB = new int[]{252, 161, 4};
       // menuIds and menuKinds are passed together at load and stay the same length.
       menuIds = new long[]{21182013194L};
       menuKinds = new int[]{1};

@@ -116,7 +116,7 @@ public final class Loader implements Runnable {
       Object value = this.held.get(key);
       if(value instanceof byte[]) {
          byte[] data = (byte[])value;
-         value = frames?(Object)new a.a.Frames(data):Image.createImage(data, 0, data.length);
+         value = frames?new a.a.Frames(data):Image.createImage(data, 0, data.length);
          this.held.put(key, value);
       }
 

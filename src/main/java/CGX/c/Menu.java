@@ -376,7 +376,8 @@ public final class Menu extends State implements Listener {
          // restore the screen that was open before leaving the menu
          if(CGX.MainCanvas.screen != -1) {
             // Any screen other than -1 must lie in 0 to 19 or elementAt throws. The selection is
-            // applied only when the entry is exactly an h, and both are reset so the restore happens once.
+            // applied only when the entry is exactly an h, and both are reset so the restore
+            // happens once.
             this.screen = (Screen)this.screens.elementAt(CGX.MainCanvas.screen);
             if(this.screen.getClass() == (hClass == null?(hClass = loadClass("CGX.c.h")):hClass)) {
                h page = (h)this.screen;
@@ -651,7 +652,8 @@ public final class Menu extends State implements Listener {
                this.screen.open();
             }
          } else if(item == this.moreItem) {
-            // moreMode 1 opens the moreDialog overlay, 2 opens morePage, any other value does nothing.
+            // moreMode 1 opens the moreDialog overlay, 2 opens morePage, any other value does
+            // nothing.
             if(CGX.b.Settings.moreMode == 1) {
                this.overlay = this.moreDialog;
             } else if(CGX.b.Settings.moreMode == 2) {
@@ -747,7 +749,8 @@ public final class Menu extends State implements Listener {
             }
          } else if(this.overlay == this.moreDialog) {
             if(dialog.choice == 2) {
-               // Any exception from platformRequest is ignored, and request(2, null) runs either way.
+               // Any exception from platformRequest is ignored, and request(2, null) runs either
+               // way.
                try {
                   CGX.MainCanvas.midlet.platformRequest(CGX.b.Settings.moreUrl);
                } catch (Exception ignored) {
@@ -786,8 +789,8 @@ public final class Menu extends State implements Listener {
    }
 
    /**
-    * Undoes the constructor and calls release() on every screen in screens. screens ends null, so a second
-    * call throws NullPointerException.
+    * Undoes the constructor and calls release() on every screen in screens. screens ends null, so
+    * a second call throws NullPointerException.
     */
    public final void leave() {
       a.Engine.loader.release(this.sceneIds);
